@@ -20,9 +20,7 @@ public abstract class AlphabetText{
 		// share this order: 1 to 26 are a to z, 27 is ß, and 28 to 30 are ä, ö, ü. Keep them in
 		// step when adding or moving a letter.
 		String letter = null;
-		// Only the index 1 entries start with U+FEFF, an invisible character. This string is
-		// therefore one char longer than it looks, and it does not equal "/aː/".
-		if (letterIndex == 1)  letter = "\uFEFF/aː/";
+		if (letterIndex == 1)  letter = "/aː/";
 		if (letterIndex == 2)  letter = "/beː/";
 		if (letterIndex == 3)  letter = "/t͡seː/";
 		if (letterIndex == 4)  letter = "/deː/";
@@ -61,10 +59,9 @@ public abstract class AlphabetText{
 	 * 1. BSTABEN, LETTER
 	 ********************************/
 	static String letterCasePair (Integer letterIndex){
-		// Each entry is the lowercase letter, one space, then the uppercase letter. Index 1
-		// carries the leading U+FEFF here too.
+		// Each entry is the lowercase letter, one space, then the uppercase letter.
 		String letter = null;
-		if (letterIndex == 1)  letter = "\uFEFFa A";
+		if (letterIndex == 1)  letter = "a A";
 		if (letterIndex == 2)  letter = "b B";
 		if (letterIndex == 3)  letter = "c C";
 		if (letterIndex == 4)  letter = "d D";
@@ -104,7 +101,7 @@ public abstract class AlphabetText{
 	 ********************************/
 	static String letterSpelledName (Integer letterIndex){
 		String letter = null;
-		if (letterIndex == 1)  letter = "\uFEFFah";
+		if (letterIndex == 1)  letter = "ah";
 		if (letterIndex == 2)  letter = "beh";
 		if (letterIndex == 3)  letter = "tseh";
 		if (letterIndex == 4)  letter = "deh";
@@ -144,7 +141,7 @@ public abstract class AlphabetText{
 		// Words are lowercase except index 3, which is "CD". A word need not begin with its
 		// letter: index 24 only contains x.
 		String letter = null;
-		if (letterIndex == 1)  letter = "\uFEFFapfel";
+		if (letterIndex == 1)  letter = "apfel";
 		if (letterIndex == 2)  letter = "banane";
 		if (letterIndex == 3)  letter = "CD";
 		if (letterIndex == 4)  letter = "dose";
@@ -186,10 +183,8 @@ public abstract class AlphabetText{
 	 ********************************/
 	static String letter (Integer letterIndex){
 		// A single lowercase letter per index, with the same order and null rules as above.
-		// letter(1) starts with U+FEFF, so letter(1).equals("a") is false, while
-		// letter(2).equals("b") is true.
 		String letter = null;
-		if (letterIndex == 1)  letter = "\uFEFFa";
+		if (letterIndex == 1)  letter = "a";
 		if (letterIndex == 2)  letter = "b";
 		if (letterIndex == 3)  letter = "c";
 		if (letterIndex == 4)  letter = "d";
